@@ -13,6 +13,7 @@ public final class Decoder {
 		if (shift < 0) { //checks if shift is negative
 			return null;
 		}
+		shift %= 26; //a shift above 25 wraps round the alphabet
 		for (int i = 0; i < s.length(); i++) {
 			char character = s.charAt(i);
 			// Example with shift 3: 'b' is 98, and 98 - 3 = 95 is below 97, so it becomes 98 + 23

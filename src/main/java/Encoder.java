@@ -13,6 +13,7 @@ public final class Encoder {
 		if (shift < 0) { //checks if shift is negative
 			return null;
 		}
+		shift %= 26; //a shift above 25 wraps round the alphabet
 		if(s.equals("")) 
 			return null;
 
