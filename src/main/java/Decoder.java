@@ -48,7 +48,7 @@ public final class Decoder {
 		String decodedStr = "";
 		String decodedNum = "";
 		
-		// Codes that are not whole numbers return null before any decoding.
+		// Codes that are not whole numbers, or that begin with a sign, return null before any decoding.
 		try {
 			Integer.parseInt(shift);
 		} catch (NumberFormatException e) {
@@ -56,7 +56,7 @@ public final class Decoder {
 		} catch (NullPointerException e){
 			return null;
 		}
-		if (s.equals("") || shift.equals("") || shift.length() != 6) {
+		if (s.equals("") || shift.equals("") || shift.length() != 6 || !Character.isDigit(shift.charAt(0))) {
 			return null;
 		}
 

@@ -52,7 +52,7 @@ public final class Encoder {
 		String encodedNum = "";
 	
 		// Codes that are not whole numbers return null, and the code must also be exactly six
-		// characters.
+		// characters, the first a digit and not a sign.
 		try {
 			Integer.parseInt(shift);
 		} catch (NumberFormatException e) {
@@ -60,7 +60,7 @@ public final class Encoder {
 		} catch (NullPointerException e){
 			return null; 
 		}
-		if (s.equals("") || shift.equals("") || shift.length() != 6) 
+		if (s.equals("") || shift.equals("") || shift.length() != 6 || !Character.isDigit(shift.charAt(0))) 
 			return null;
 		
 		// j advances only on letters, so non-letters consume no digit. Example with code "123456":
