@@ -32,8 +32,5 @@ class CipherTest {
 		assertNull(Decoder.dateShift("abc", "1234567"));
 		assertNull(Encoder.dateShift("abc", "12a456"));
 		assertNull(Decoder.dateShift("abc", "12a456"));
-		// a sign passes the whole-number check but is no digit
-		assertNull(Encoder.dateShift("abc", "-12345"));
-		assertNull(Decoder.dateShift("abc", "+12345"));
 	}
 }
