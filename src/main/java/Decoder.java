@@ -7,7 +7,7 @@ public final class Decoder {
 	public static String caesarShift(String s, int shift) {
 		//calculates position of new shifted character in ASCII code
 		//adds shifted character to a String as a substring
-		String encodedStr = "";
+		String decodedStr = "";
 		
 		// A negative shift returns null, but an empty s returns an empty string, unlike Encoder.
 		if (shift < 0) { //checks if shift is negative
@@ -21,22 +21,22 @@ public final class Decoder {
 			if ( (character >= 'a' && character <= 'z')) {
 				//ASCII code for lowercase letters are from 97-122
 				if ((character - shift) < 97) //wraps around to the end of the alphabet
-					encodedStr += Character.toString((char) (character + (25 - shift +1)));
+					decodedStr += Character.toString((char) (character + (25 - shift +1)));
 				else
 					//casts converted integer into a character using the character's code
-					encodedStr += Character.toString((char)(character - shift));
+					decodedStr += Character.toString((char)(character - shift));
 			} else if ((character >= 'A' && character <= 'Z')) {
 				//ASCII code for uppercase letters are from 65-90
 				if ((character - shift) < 65) //wraps around to the end of the alphabet
-					encodedStr += Character.toString((char) (character + (25 - shift +1)));
+					decodedStr += Character.toString((char) (character + (25 - shift +1)));
 				else
 					//casts converted integer into a character using the character's code
-					encodedStr += Character.toString((char)(character - shift));
+					decodedStr += Character.toString((char)(character - shift));
 			} else {
-				encodedStr += Character.toString((s.charAt(i)));
+				decodedStr += Character.toString((s.charAt(i)));
 			}
 		}
-		return (encodedStr);
+		return (decodedStr);
 	}
 
 	public static String dateShift(String s, String shift) {
